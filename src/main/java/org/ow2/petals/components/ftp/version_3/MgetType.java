@@ -1,0 +1,131 @@
+package org.ow2.petals.components.ftp.version_3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb2_commons.lang.ToString2;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy2;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+
+/**
+ * <p>mgetType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="mgetType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="filename" type="{http://www.w3.org/2001/XMLSchema}string" maxOccurs="unbounded"/>
+ *         &lt;element name="connection" type="{http://petals.ow2.org/components/ftp/version-3}ConnectionType" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "mgetType", propOrder = { "filename", "connection" })
+public class MgetType implements ToString2 {
+
+    // Holds one or more filenames, per the schema (maxOccurs unbounded). The field stays null
+    // until getFilename is called or unmarshalling fills it.
+    @XmlElement(required = true)
+    protected List<String> filename;
+    // Optional, so null when absent.
+    protected ConnectionType connection;
+
+    /**
+     * Gets the value of the filename property.
+     *
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the filename property.
+     *
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getFilename().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link String }
+     *
+     *
+     * @return the filenames
+     */
+    public List<String> getFilename() {
+        // Created lazily so the getter never returns null. There is no setter, so callers add
+        // entries to the returned live list.
+        if (filename == null) {
+            filename = new ArrayList<>();
+        }
+        return filename;
+    }
+
+    /**
+     * Gets the value of the connection property.
+     *
+     * @return
+     *     possible object is
+     *     {@link ConnectionType }
+     *
+     */
+    public ConnectionType getConnection() {
+        return connection;
+    }
+
+    /**
+     * Sets the value of the connection property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link ConnectionType }
+     *
+     */
+    public void setConnection(ConnectionType value) {
+        this.connection = value;
+    }
+
+    public String toString() {
+        final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        {
+            List<String> theFilename;
+            // Reads the field directly rather than calling getFilename, which would create an
+            // empty list as a side effect of toString. A null list and an empty list are both
+            // passed as unset, so a new MgetType shows no filenames.
+            theFilename = (this.filename != null && (!this.filename.isEmpty()) ? this.getFilename() : null);
+            strategy.appendField(locator, this, "filename", buffer, theFilename, (this.filename != null && (!this.filename.isEmpty())));
+        }
+        {
+            ConnectionType theConnection;
+            theConnection = this.getConnection();
+            strategy.appendField(locator, this, "connection", buffer, theConnection, (this.connection != null));
+        }
+        return buffer;
+    }
+
+}
