@@ -3,9 +3,7 @@ package org.ow2.petals.components.ftp.version_3;
 import java.io.File;
 
 import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBIntrospector;
-import javax.xml.bind.Marshaller;
 
 /**
  * Reads the message file named on the command line, prints the message's toString(), then writes
@@ -17,8 +15,7 @@ public class Example {
         final JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
         final Object message = context.createUnmarshaller().unmarshal(new File(args[0]));
         System.out.println(JAXBIntrospector.getValue(message));
-        final Marshaller marshaller = context.createMarshaller();
-        marshaller.marshal(message, System.out);
+        context.createMarshaller().marshal(message, System.out);
         System.out.println();
     }
 
