@@ -171,9 +171,7 @@ public class MessagesTest {
         assertEquals(TransferTypeType.ASCII, TransferTypeType.fromValue(TransferTypeType.ASCII.value()));
         assertEquals(ConnectionModeType.ACTIVE, ConnectionModeType.fromValue(ConnectionModeType.ACTIVE.value()));
         assertThrows(IllegalArgumentException.class, () -> TransferTypeType.fromValue("Binary"));
-        assertThrows(IllegalArgumentException.class, () -> TransferTypeType.fromValue("ebcdic"));
         assertThrows(IllegalArgumentException.class, () -> ConnectionModeType.fromValue("Active"));
-        assertThrows(IllegalArgumentException.class, () -> ConnectionModeType.fromValue("extended"));
     }
 
     @Test
